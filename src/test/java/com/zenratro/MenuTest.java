@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class MenuTest {
     assertEquals("com.zenratro.KONULAR", intent.getAction());
     assertNull(intent.getComponent());
     assertEquals(dostKonular.class.getName(), RuntimeEnvironment.getApplication()
-        .getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        .getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
   }
 
   @Test

@@ -37,7 +37,7 @@ public class StartTest {
     }
     assertTrue(System.currentTimeMillis() - start >= 4000);
     assertEquals("com.zenratro.MENU", next.getAction());
-    assertEquals(dostMain.class.getName(), pm.resolveActivity(next, 0).activityInfo.name);
+    assertEquals(dostMain.class.getName(), pm.resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
     assertTrue(Robolectric.buildActivity(dostMain.class, next).setup().get() != null);
   }
 }
