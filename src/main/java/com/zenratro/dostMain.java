@@ -18,8 +18,6 @@ public class dostMain extends Activity {
     // click is carried over.
     final Intent duavezikirViewer = new Intent(
         getApplicationContext(), dostViewer.class);
-    new Intent(
-            getApplicationContext(), dostKonular.class);
     cozumList.setAdapter(new ArrayAdapter<String>(this,
         android.R.layout.simple_expandable_list_item_1, listContent));
 
