@@ -19,7 +19,7 @@ public class dostKonular extends Activity {
 	@Override
 	  protected void onCreate(Bundle savedInstanceState) {
 	    setContentView(R.layout.activity_dost_konular);
-	    final ListView surelerList = (ListView) findViewById(R.id.cozumSureler);
+	    final ListView surelerList = findViewById(R.id.cozumSureler);
 	    // One intent is reused for every click; each click overwrites target, play and title
 	    // before starting the viewer.
 	    final Intent cozumViewer = new Intent(getApplicationContext(), dostViewer.class);

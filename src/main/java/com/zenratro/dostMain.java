@@ -13,7 +13,7 @@ public class dostMain extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     String[] listContent = { "Sunu", "Evrensel Sırlar", "Yazar Hakkında" };
     setContentView(R.layout.activity_dost_main);
-    ListView cozumList = (ListView) findViewById(R.id.cozumList);
+    ListView cozumList = findViewById(R.id.cozumList);
     // Shared by both page entries; each branch sets all three extras, so no value from an earlier
     // click is carried over.
     final Intent duavezikirViewer = new Intent(

@@ -15,9 +15,9 @@ public class dostViewer extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_dost_viewer);
-    TextView viewerTitle = (TextView) findViewById(R.id.cozumHeaderTitle);
-	LinearLayout playButtonContainer = (LinearLayout) findViewById(R.id.playContent);
-    WebView cozumHtmlViewer = (WebView) findViewById(R.id.htmlViewer);
+    TextView viewerTitle = findViewById(R.id.cozumHeaderTitle);
+	LinearLayout playButtonContainer = findViewById(R.id.playContent);
+    WebView cozumHtmlViewer = findViewById(R.id.htmlViewer);
     // Expects title, play and target extras; getExtras returns null when none were sent.
     Bundle data = getIntent().getExtras();
     viewerTitle.setText(data.getString("title"));
